@@ -1,0 +1,11 @@
+package net.mcreator.adonisspiderman.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class SherryNoMaskRenderer extends MobRenderer<PathfinderMob> {
+	public SherryNoMaskRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

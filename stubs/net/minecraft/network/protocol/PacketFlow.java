@@ -1,0 +1,6 @@
+package net.minecraft.network.protocol;
+// Stand-in.
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.player;
+// Stand-in.
+
+public record Inventory(Player player) {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.inventory;
+// Stand-in.
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {}
+}

@@ -1,0 +1,5 @@
+package net.neoforged.fml.event.lifecycle;
+// Stand-in.
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
+}

@@ -1,0 +1,11 @@
+package net.neoforged.neoforge.network.handling;
+// Stand-in.
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public record IPayloadContext(PacketFlow flow, Player player, Connection connection) {
+	public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+}

@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+// Stand-in.
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
+
+	public T get() { return value == null ? value = supplier.get() : value; }
+}
