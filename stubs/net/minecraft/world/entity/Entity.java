@@ -14,8 +14,6 @@ public class Entity {
 
 	public double getX() { return x; }
 
-	public double getY() { return y; }
-
 	public double getZ() { return z; }
 
 	public float getXRot() { return xRot; }

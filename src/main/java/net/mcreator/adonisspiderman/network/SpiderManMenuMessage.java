@@ -54,7 +54,6 @@ public record SpiderManMenuMessage(int eventType, int pressedms) implements Cust
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// ignore key presses while the player's chunk is not loaded
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
